@@ -1,0 +1,6 @@
+// Compile stand-in for Minecraft's text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

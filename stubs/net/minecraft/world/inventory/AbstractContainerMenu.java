@@ -1,0 +1,5 @@
+// Compile stand-in for Minecraft's container menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+}
