@@ -37,7 +37,7 @@ public abstract class CreativeSearchMixin {
 
         CreativeModeInventoryScreen self = (CreativeModeInventoryScreen) (Object) this;
         // This is the live list the menu displays, so editing it changes what is shown.
-        NonNullList<ItemStack> items = ((CreativeModeInventoryScreen.ItemPickerMenu) (Object) self.getMenu()).items;
+        NonNullList<ItemStack> items = self.getMenu().items;
 
         // Collect only items whose hover-name matches the query exactly
         // (case-insensitive)
@@ -53,7 +53,7 @@ public abstract class CreativeSearchMixin {
         if (!exact.isEmpty() && exact.size() < items.size()) {
             items.clear();
             items.addAll(exact);
-            ((CreativeModeInventoryScreen.ItemPickerMenu) (Object) self.getMenu()).scrollTo(0.0F);
+            self.getMenu().scrollTo(0.0F);
         }
     }
 }

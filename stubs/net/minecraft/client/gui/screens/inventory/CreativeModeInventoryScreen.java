@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class CreativeModeInventoryScreen {
@@ -12,9 +11,9 @@ public abstract class CreativeModeInventoryScreen {
 	private void refreshSearchResults() {
 	}
 
-	public abstract AbstractContainerMenu getMenu();
+	public abstract ItemPickerMenu getMenu();
 
-	public abstract static class ItemPickerMenu extends AbstractContainerMenu {
+	public abstract static class ItemPickerMenu {
 		public NonNullList<ItemStack> items;
 
 		public abstract void scrollTo(float position);

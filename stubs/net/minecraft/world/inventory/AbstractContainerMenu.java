@@ -1,5 +1,0 @@
-// Compile stand-in for Minecraft's container menu.
-package net.minecraft.world.inventory;
-
-public abstract class AbstractContainerMenu {
-}
